@@ -1309,12 +1309,12 @@ public class TallySchemas {
 	{
 
 		Enumeration<String> e = tables.keys();
-		String[] schemas = new String[tables.size()];
+		String[] rv = new String[tables.size()];
 		int i = 0;
 		while (e.hasMoreElements()) {
-			schemas[i++] = e.nextElement();
+			rv[i++] = e.nextElement();
 		}
-		return schemas;
+		return rv;
 	}
 
 
